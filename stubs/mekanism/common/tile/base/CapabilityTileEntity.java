@@ -1,0 +1,5 @@
+// Mekanism stand-in.
+package mekanism.common.tile.base;
+
+public class CapabilityTileEntity extends TileEntityUpdateable {
+}
